@@ -17,6 +17,7 @@ public class MyApplication extends Application {
 
         OneSignal.initWithContext(this);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setNotificationOpenedHandler(new ExampleNotificationOpenedHandler());
     }
 
     private class ExampleNotificationOpenedHandler implements

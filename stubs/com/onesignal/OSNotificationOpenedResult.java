@@ -1,0 +1,17 @@
+// Stand-in for the OneSignal SDK: a tapped notification.
+package com.onesignal;
+
+import org.json.JSONObject;
+
+public class OSNotificationOpenedResult {
+    private final JSONObject data;
+
+    public OSNotificationOpenedResult(JSONObject data) {
+        this.data = data;
+    }
+
+    public OSNotificationOpenedResult getAction() { return this; }
+    public String getType() { return "Opened"; }
+    public OSNotificationOpenedResult getNotification() { return this; }
+    public JSONObject getAdditionalData() { return data; }
+}
