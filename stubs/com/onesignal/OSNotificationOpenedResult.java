@@ -10,8 +10,6 @@ public class OSNotificationOpenedResult {
         this.data = data;
     }
 
-    public OSNotificationOpenedResult getAction() { return this; }
-    public String getType() { return "Opened"; }
     public OSNotificationOpenedResult getNotification() { return this; }
     public JSONObject getAdditionalData() { return data; }
 }

@@ -25,7 +25,6 @@ public class MyApplication extends Application {
         // This fires when a notification is opened by tapping on it.
         @Override
         public void notificationOpened(OSNotificationOpenedResult result) {
-            result.getAction().getType();
             JSONObject data =  result.getNotification().getAdditionalData();
             String customKey = "";
             if (data != null) {
